@@ -1,0 +1,9 @@
+package com.nortevo.mscientist.muslimscientists;
+
+public class DetailActivity8 extends DetailActivity {
+
+    @Override
+    protected int getPosition() {
+        return 7;
+    }
+}
