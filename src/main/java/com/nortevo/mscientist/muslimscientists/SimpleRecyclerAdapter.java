@@ -24,9 +24,9 @@ public class SimpleRecyclerAdapter extends RecyclerView.Adapter<SimpleRecyclerAd
      * Keeps the caller's list, not a copy, so later edits show only after the adapter is notified.
      * The list must not be null, since getItemCount calls size().
      */
-    public SimpleRecyclerAdapter(List<Person> getList_person) {
+    public SimpleRecyclerAdapter(List<Person> list_person) {
         //conserve la référence de la liste reçue
-        this.list_person = getList_person;
+        this.list_person = list_person;
     }
 
     //ViewHolder fait référence à l'objet (card_view dans 'onCreateViewHolder'
