@@ -44,13 +44,13 @@ public class SimpleRecyclerAdapter extends RecyclerView.Adapter<SimpleRecyclerAd
             super(view); //la vue à lié à view
 
             // Use that view to find the CardView
-            card_view = (CardView) view.findViewById(R.id.card_view);
+            card_view = view.findViewById(R.id.card_view);
             // Use CardView view to find the TextView
-            person_name = (TextView) view.findViewById(R.id.person_name);
+            person_name = view.findViewById(R.id.person_name);
             // Use CardView view to find TextView
-            person_age = (TextView) view.findViewById(R.id.person_age);
+            person_age = view.findViewById(R.id.person_age);
             // Use CardView view to find ImageView
-            person_img = (ImageView) view.findViewById(R.id.person_photo);
+            person_img = view.findViewById(R.id.person_photo);
 
             view.setOnClickListener(this);
 
@@ -154,8 +154,7 @@ public class SimpleRecyclerAdapter extends RecyclerView.Adapter<SimpleRecyclerAd
                 .inflate(R.layout.card_view_layout, parent, false);
         //il y a donc chaque objet 'card_view' dans l'objet 'ViewHolder'
 
-        ViewHolder view_holder = new ViewHolder(v);
-        return view_holder;
+        return new ViewHolder(v);
     }
 
     /**
