@@ -27,7 +27,7 @@ public class MainActivityTest {
     @Before
     public void startApp() {
         activity = Robolectric.setupActivity(MainActivity.class);
-        recycler_view = (RecyclerView) activity.findViewById(R.id.recycler_view);
+        recycler_view = activity.findViewById(R.id.recycler_view);
     }
 
     //affiche la carte à cette position et la renvoie
@@ -74,11 +74,11 @@ public class MainActivityTest {
     @Test
     public void detailScreenShowsItsScientist() {
         Intent intent = click(8);
-        DetailActivity detail = (DetailActivity) Robolectric.buildActivity(DetailActivity9.class, intent)
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity9.class, intent)
                 .setup().get();
-        assertEquals("Ibn al-Haytham", text((TextView) detail.findViewById(R.id.detail_name)));
-        assertEquals("965 - 1040", text((TextView) detail.findViewById(R.id.detail_year)));
+        assertEquals("Ibn al-Haytham", text(detail.findViewById(R.id.detail_name)));
+        assertEquals("965 - 1040", text(detail.findViewById(R.id.detail_year)));
         assertEquals("the Book of Optics and the camera obscura",
-                text((TextView) detail.findViewById(R.id.detail_known_for)));
+                text(detail.findViewById(R.id.detail_known_for)));
     }
 }
